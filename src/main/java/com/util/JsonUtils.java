@@ -23,9 +23,7 @@ public class JsonUtils {
 	{
 		AdView adView = new AdView(activity);
 		adView.setAdSize(AdSize.BANNER);
-		AdRequest.Builder build = new AdRequest.Builder();
-		AdRequest req;
-		req=build.build();
+		AdRequest req = new AdRequest.Builder().build();
 
 		String unidad = activity.getString(R.string.admob_banner_id);
 		adView.setAdUnitId(unidad);
